@@ -1,0 +1,47 @@
+package com.obvezo.extension.modeling.alm;
+
+import static org.junit.Assert.*;
+
+import com.obvezo.framework.common.core.Properties;
+import com.obvezo.framework.ui.swing.*;
+import com.obvezo.framework.ui.swing.spi.PropertyControl;
+
+import java.awt.HeadlessException;
+import java.io.File;
+
+import javax.swing.*;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ALMUITest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private JPanel root = new JPanel();
+    private ExtensionObjectSwingUI ui = new ExtensionObjectSwingUI(root,
+            new SwingResourceProvider("com.obvezo.extension.modeling.alm.messages"));
+
+    private PropertyControl init(PropertyControl control, Object value) {
+        control.initControl("p", new Properties(), new PropertyControlContext(ui, new UISession()));
+        control.setControlValue(value);
+        return control;
+    }
+
+    @Test
+    public void peerShowsRefreshesAndHidesTheRootOnceInitialised() {
+        ALMUIPeer peer = new ALMUIPeer();
+        peer.handleAction("menu", "hide", new Properties());
+        assertTrue(root.isVisible());
+
+        peer.initSwingUI(ui, new Properties(), new ExtensionObjectSwingUIContext());
+        peer.handleAction("menu", "hide", new Properties());
+        assertFalse(root.isVisible());
+        peer.onSwingUIEvent(new SwingUIEvent("refresh"));
+        assertFalse(root.isVisible());
+        peer.onSwingUIEvent(new SwingUIEvent("show"));
+        assertTrue(root.isVisible());
+    }
+}

@@ -1,0 +1,5 @@
+package com.obvezo.framework.common.extension.interaction;
+
+/** Stand-in for the host framework. */
+public class InteractorEvent {
+}

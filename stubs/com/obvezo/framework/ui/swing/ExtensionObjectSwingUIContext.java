@@ -1,0 +1,5 @@
+package com.obvezo.framework.ui.swing;
+
+/** Stand-in for the host framework. */
+public class ExtensionObjectSwingUIContext {
+}

@@ -44,4 +44,34 @@ public class ALMUITest {
         peer.onSwingUIEvent(new SwingUIEvent("show"));
         assertTrue(root.isVisible());
     }
+
+    @Test
+    public void promoteMovesTheModelIntoPromotedOrWarns() throws Exception {
+        File model = new File(folder.newFolder("tmp"), "m.xml");
+        model.createNewFile();
+        PropertyControl control = init(new ASModelPathPropertyControl(), model.getPath());
+        JButton promote = (JButton) control.getUIComponent().getComponent(1);
+        promote.doClick();
+        File promoted = new File(folder.getRoot(), "promoted/m.xml");
+        assertTrue(promoted.isFile());
+        assertFalse(model.exists());
+        assertEquals(promoted.getPath(), control.getControlValue());
+
+        control.setControlValue(model.getPath());
+        try {
+            promote.doClick();
+            fail();
+        }
+        catch (HeadlessException e) {
+            assertEquals(model.getPath(), control.getControlValue());
+        }
+    }
+
+    @Test
+    public void splitInfoShowsTheCountOrMinusOne() {
+        PropertyControl control = init(new ASModelSplitInfoControl(), 12);
+        assertEquals("Only 12 of the split models are displayed.", ((JLabel) control.getUIComponent()).getText());
+        control.setControlValue("many");
+        assertEquals(-1, control.getControlValue());
+    }
 }

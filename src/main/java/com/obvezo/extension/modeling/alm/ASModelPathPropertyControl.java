@@ -50,9 +50,9 @@ public class ASModelPathPropertyControl implements PropertyControl {
         promoteButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                String shavedPath = propertyControlContext.getUISession().getFrameworkSessionSupport().getRuntimeSupport().promoteASModel(path.getText(), propertyControlContext.getUISession());
-                if (shavedPath != null) {
-                    path.setText(shavedPath);
+                String promotedPath = propertyControlContext.getUISession().getFrameworkSessionSupport().getRuntimeSupport().promoteASModel(path.getText(), propertyControlContext.getUISession());
+                if (promotedPath != null) {
+                    path.setText(promotedPath);
                 }
                 else {
                     ExtensionObjectSwingUI ui = propertyControlContext.getExtensionObjectUI();

@@ -35,8 +35,7 @@ public class ASModelSplitInfoControl implements PropertyControl {
     		msgText = "";
     	}
         Font f = label.getFont();
-        Font bold = new Font(f.getFontName(), Font.BOLD, 14);
-        label.setFont(bold);
+        label.setFont(new Font(f.getFontName(), Font.BOLD, 14));
     }
 
     @Override
@@ -57,8 +56,7 @@ public class ASModelSplitInfoControl implements PropertyControl {
     public void setControlValue(Object value) {
         // Non-numeric values are shown as -1.
         count = (value instanceof Number) ? ((Number)value).intValue() : -1;
-        String leafCountStr = count + "";
-        String text = msgText.replace("{0}", leafCountStr);
+        String text = msgText.replace("{0}", String.valueOf(count));
         label.setText(text);
         label.setToolTipText(text);
     }

@@ -30,7 +30,7 @@ public class Host {
         path.setControlValue(args[0]);
         PropertyControl split = new ASModelSplitInfoControl();
         split.initControl("splitInfo", new Properties(), context);
-        split.setControlValue(args[1].matches("-?\\d{1,9}") ? (Object) Integer.valueOf(args[1]) : args[1]);
+        split.setControlValue(args[1].matches("-?\\d{1,9}") ? Integer.valueOf(args[1]) : args[1]);
         root.add(path.getUIComponent(), BorderLayout.NORTH);
         root.add(split.getUIComponent(), BorderLayout.SOUTH);
 
